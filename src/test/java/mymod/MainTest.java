@@ -3,6 +3,7 @@ package mymod;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.Scanner;
 
 import mymod.proxies.ClientProxy;
 
@@ -36,12 +37,14 @@ public class MainTest
 		return (Item) Main.class.getField("MyFood_" + n).get(null);
 	}
 
-	/** Registered under id, named, and with its inventory model. */
+	/** Registered under id, named, and with an inventory model whose file and texture are on the classpath. */
 	private static void assertItem(String id, String name, Item item)
 	{
 		assertSame(item, GameRegistry.items.get(id));
 		assertEquals(name, Loader.translate(item.func_77658_a() + ".name"));
 		assertEquals(id + "#inventory", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Arrays.asList(item, 0))));
+		Scanner model = new Scanner(MainTest.class.getResourceAsStream(id.replaceAll("(\\w+):(\\w+)", "/assets/$1/models/item/$2.json"))).useDelimiter("\\A");
+		assertNotNull(id, MainTest.class.getResource(model.next().replaceAll("(?s).*\"layer0\": \"(\\w+):([\\w/]+)\".*", "/assets/$1/textures/$2.png")));
 	}
 
 	private static void assertRecipe(GameRegistry.ShapedRecipe recipe, Item output, int width, Item... grid)
