@@ -4,8 +4,6 @@ import mymod.items.MyFood;
 import mymod.items.MyItem;
 import mymod.proxies.CommonProxy;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -78,71 +76,71 @@ public class Main
 			LanguageRegistry.addName(MyItem_1, "Empty Pill Capsule"); //the second parameter is the name of the item as it should appear in-game
 			// The "mymod" domain must equal the modid in the @Mod annotation. Metadata 0 with the
 			// "inventory" variant is the model used for this item when held or shown in a slot.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyItem_1, 0, new ModelResourceLocation("mymod:MyItem_1", "inventory"));
+			proxy.registerItemModel(MyItem_1, 0, "mymod:MyItem_1", "inventory");
 			
 			// Every pill is built the same way. Only the potion field, the display name and the
 			// registry name change, and those names must stay paired with this field's number.
 			MyFood_1 = new MyFood(0, 0F, true, "MyFood_1").func_77844_a(Potion.field_82731_v.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_1, "MyFood_1");
 			LanguageRegistry.addName(MyFood_1, "Deadly Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_1, 0, new ModelResourceLocation("mymod:MyFood_1", "inventory"));
+			proxy.registerItemModel(MyFood_1, 0, "mymod:MyFood_1", "inventory");
 			
 			MyFood_2 = new MyFood(0, 0F, true, "MyFood_2").func_77844_a(Potion.field_76427_o.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_2, "MyFood_2");
 			LanguageRegistry.addName(MyFood_2, "Liquid Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_2, 0, new ModelResourceLocation("mymod:MyFood_2", "inventory"));
+			proxy.registerItemModel(MyFood_2, 0, "mymod:MyFood_2", "inventory");
 
 			MyFood_3 = new MyFood(0, 0F, true, "MyFood_3").func_77844_a(Potion.field_76422_e.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_3, "MyFood_3");
 			LanguageRegistry.addName(MyFood_3, "All Natural Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_3, 0, new ModelResourceLocation("mymod:MyFood_3", "inventory"));
+			proxy.registerItemModel(MyFood_3, 0, "mymod:MyFood_3", "inventory");
 
 			MyFood_4 = new MyFood(0, 0F, true, "MyFood_4").func_77844_a(Potion.field_76428_l.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_4, "MyFood_4");
 			LanguageRegistry.addName(MyFood_4, "Sweet Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_4, 0, new ModelResourceLocation("mymod:MyFood_4", "inventory"));
+			proxy.registerItemModel(MyFood_4, 0, "mymod:MyFood_4", "inventory");
 
 			MyFood_5 = new MyFood(0, 0F, true, "MyFood_5").func_77844_a(Potion.field_76426_n.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_5, "MyFood_5");
 			LanguageRegistry.addName(MyFood_5, "Heart Burn Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_5, 0, new ModelResourceLocation("mymod:MyFood_5", "inventory"));
+			proxy.registerItemModel(MyFood_5, 0, "mymod:MyFood_5", "inventory");
 
 			MyFood_6 = new MyFood(0, 0F, true, "MyFood_6").func_77844_a(Potion.field_76430_j.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_6, "MyFood_6");
 			LanguageRegistry.addName(MyFood_6, "Ammune Booster Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_6, 0, new ModelResourceLocation("mymod:MyFood_6", "inventory"));
+			proxy.registerItemModel(MyFood_6, 0, "mymod:MyFood_6", "inventory");
 
 			MyFood_7 = new MyFood(0, 0F, true, "MyFood_7").func_77844_a(Potion.field_76439_r.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_7, "MyFood_7");
 			LanguageRegistry.addName(MyFood_7, "Clear Vision Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_7, 0, new ModelResourceLocation("mymod:MyFood_7", "inventory"));
+			proxy.registerItemModel(MyFood_7, 0, "mymod:MyFood_7", "inventory");
 
 			MyFood_8 = new MyFood(0, 0F, true, "MyFood_8").func_77844_a(Potion.field_76420_g.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_8, "MyFood_8");
 			LanguageRegistry.addName(MyFood_8, "Steriod Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_8, 0, new ModelResourceLocation("mymod:MyFood_8", "inventory"));
+			proxy.registerItemModel(MyFood_8, 0, "mymod:MyFood_8", "inventory");
 
 			MyFood_9 = new MyFood(0, 0F, true, "MyFood_9").func_77844_a(Potion.field_76424_c.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_9, "MyFood_9");
 			LanguageRegistry.addName(MyFood_9, "Energy Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_9, 0, new ModelResourceLocation("mymod:MyFood_9", "inventory"));
+			proxy.registerItemModel(MyFood_9, 0, "mymod:MyFood_9", "inventory");
 			
 			MyFood_10 = new MyFood(0, 0F, true, "MyFood_10").func_77844_a(Potion.field_76431_k.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_10, "MyFood_10");
 			LanguageRegistry.addName(MyFood_10, "Drunk Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_10, 0, new ModelResourceLocation("mymod:MyFood_10", "inventory"));
+			proxy.registerItemModel(MyFood_10, 0, "mymod:MyFood_10", "inventory");
 			
 			MyFood_11 = new MyFood(0, 0F, true, "MyFood_11").func_77844_a(Potion.field_76438_s.field_76415_H, 60, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_11, "MyFood_11");
 			LanguageRegistry.addName(MyFood_11, "Expired Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_11, 0, new ModelResourceLocation("mymod:MyFood_11", "inventory"));
+			proxy.registerItemModel(MyFood_11, 0, "mymod:MyFood_11", "inventory");
 			
 			// This is the only pill whose second argument is 10 rather than 60. Every other
 			// argument matches the other pills.
 			MyFood_12 = new MyFood(0, 0F, true, "MyFood_12").func_77844_a(Potion.field_76432_h.field_76415_H, 10, 5, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 			GameRegistry.registerItem(MyFood_12, "MyFood_12");
 			LanguageRegistry.addName(MyFood_12, "Pain Killer Pill");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyFood_12, 0, new ModelResourceLocation("mymod:MyFood_12", "inventory"));
+			proxy.registerItemModel(MyFood_12, 0, "mymod:MyFood_12", "inventory");
 
 		//end item declaration area	
 		//begin recipe area

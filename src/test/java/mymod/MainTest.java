@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads mymod.Main once through the stand-in loader, as the start does. */
+/** Loads mymod.Main through the stand-in loader, as the start does. */
 public class MainTest
 {
 	private static final String[] PILL_NAMES = {"Deadly Pill", "Liquid Pill", "All Natural Pill", "Sweet Pill", "Heart Burn Pill", "Ammune Booster Pill",
@@ -57,12 +57,20 @@ public class MainTest
 	}
 
 	@Test
-	public void loadsAsClientOnlyOnMinecraft18() throws Exception
+	public void loadsAsClientOrServerOnlyOnMinecraft18() throws Exception
 	{
 		assertTrue(Main.proxy instanceof ClientProxy);
 		int recipes = GameRegistry.recipes.size();
 		assertFalse(Loader.load(Main.class, "1.8.9"));
 		assertEquals(recipes, GameRegistry.recipes.size());
+		// A dedicated server, then the client again, each a fresh start
+		GameRegistry.recipes.clear();
+		Loader.client = false;
+		assertTrue(Loader.load(Main.class, "1.8"));
+		assertFalse(Main.proxy instanceof ClientProxy);
+		GameRegistry.recipes.clear();
+		Loader.client = true;
+		assertTrue(Loader.load(Main.class, "1.8"));
 	}
 
 	@Test

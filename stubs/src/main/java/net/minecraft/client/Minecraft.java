@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraftforge.fml.common.Loader;
 
 public class Minecraft
 {
@@ -10,6 +11,10 @@ public class Minecraft
 
 	public static Minecraft func_71410_x() //or .getMinecraft()
 	{
+		if (!Loader.client)
+		{
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		}
 		return instance;
 	}
 

@@ -21,6 +21,9 @@ import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 public class Loader
 {
+	/** False to load as a dedicated server, which has no client classes. */
+	public static boolean client = true;
+
 	/** Arguments: the mod's class, then the Minecraft version (1.8 when not given). */
 	public static void main(String[] args) throws Exception
 	{
@@ -54,7 +57,7 @@ public class Loader
 		}
 	}
 
-	/** Loads the mod as a client; false, running none of its code, when it refuses the version. */
+	/** Loads the mod for its side; false, running none of its code, when it refuses the version. */
 	public static boolean load(Class<?> modClass, String version) throws Exception
 	{
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -67,7 +70,8 @@ public class Loader
 		{
 			if (field.isAnnotationPresent(SidedProxy.class))
 			{
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				SidedProxy sided = field.getAnnotation(SidedProxy.class);
+				field.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
 			}
 		}
 		GameRegistry.modId = mod.modid();
